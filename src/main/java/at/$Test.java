@@ -1,0 +1,32 @@
+package at;
+
+import org.junit.Test;
+
+public class $Test {
+	@Test
+	public void testEval1() throws Exception {
+		TestCase tc = TestCase.tc();
+		tc.data = "{name: 'Dana Shore'}";
+		tc.template = "Hello @(name)";
+		tc.expected = "Hello Dana Shore";
+		tc.test();
+	}
+
+	@Test
+	public void testEval2() throws Exception {
+		TestCase tc = TestCase.tc();
+		tc.data = "{name: {first: 'Dana', last: 'Shore'}}";
+		tc.template = "Hello @(name)(@(first) @(last))";
+		tc.expected = "Hello Dana Shore";
+		tc.test();
+	}
+
+	@Test
+	public void testEval3() throws Exception {
+		TestCase tc = TestCase.tc();
+		tc.data = "{age: 35, name: {first: 'Dana', last: 'Shore'}}";
+		tc.template = "Hello @(name)(@(first) @(last)) you are @(age) yers old";
+		tc.expected = "Hello Dana Shore you are 35 yers old";
+		tc.test();
+	}
+}
