@@ -7,7 +7,7 @@ import org.bitbucket.gkutiel.booly.Tokens;
 public class $if extends Cmd {
 	@Override
 	public String eval(Context ctx) {
-		if (Tokens.tokens(args).parse((id) -> ctx.get(id).val()))
+		if (Tokens.tokens(args).parse((id) -> ctx.get(id) == null ? "" : ctx.get(id).val()))
 			return evalChildren(ctx);
 		return "";
 	}

@@ -29,4 +29,13 @@ public class $Test {
 		tc.expected = "Hello Dana Shore you are 35 yers old";
 		tc.test();
 	}
+
+	@Test
+	public void testEnclosing() throws Exception {
+		TestCase tc = TestCase.tc();
+		tc.data = "{city: Haifa, name: {first: Dana}, names: [Mira]}";
+		tc.template = "@(name)(@(first) @(city)) @for(names)(@() @(city))";
+		tc.expected = "Dana Haifa Mira Haifa";
+		tc.test();
+	}
 }
