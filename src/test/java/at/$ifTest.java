@@ -24,6 +24,6 @@ public class $ifTest {
 
 	@Test(expected = IllegalArgumentException.class)
 	public void testMalformed() throws Exception {
-		Render.render("@if(a && (b)(x)", "{}");
+		Render.render("@if(a &&)(x)", "{}");
 	}
 }
