@@ -2,6 +2,7 @@ package cli;
 
 import com.beust.jcommander.JCommander;
 import com.beust.jcommander.Parameter;
+import com.beust.jcommander.ParameterException;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -33,7 +34,7 @@ public class At {
 			jc.parse(args);
 			String res = Render.render(read(in.templateFile), read(in.dataFile));
 			System.out.println(res);
-		} catch (Exception e) {
+		} catch (ParameterException e) {
 			jc.usage();
 		}
 	}

@@ -1,6 +1,7 @@
 package cli;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -17,6 +18,7 @@ public class AtTest {
 		Path data = Files.writeString(Files.createTempFile("at", ".json"), "{name: Dana}");
 		assertEquals("Hello Dana" + System.lineSeparator(), run("-t", template.toString(), "-d", data.toString()));
 		assertTrue(run("-t", template.toString()).startsWith("Usage"));
+		assertThrows(RuntimeException.class, () -> run("-t", "missing.at", "-d", data.toString()));
 	}
 
 	private static String run(String... args) {
