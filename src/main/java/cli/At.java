@@ -32,8 +32,7 @@ public class At {
 		JCommander jc = new JCommander(in);
 		try {
 			jc.parse(args);
-			String res = Render.render(read(in.templateFile), read(in.dataFile));
-			System.out.println(res);
+			System.out.println(Render.render(read(in.templateFile), read(in.dataFile)));
 		} catch (ParameterException e) {
 			jc.usage();
 		}
