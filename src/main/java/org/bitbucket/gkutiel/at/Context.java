@@ -22,8 +22,8 @@ public class Context implements Iterable<Context> {
 	public Context get(String name) {
 		if (vals.containsKey(name))
 			return vals.get(name);
-		if (value instanceof JSONObject && ((JSONObject) value).has(name))
-			return new Context(this, ((JSONObject) value).get(name));
+		if (value instanceof JSONObject object && object.has(name))
+			return new Context(this, object.get(name));
 		return parent == null ? null : parent.get(name);
 	}
 
