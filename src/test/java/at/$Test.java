@@ -4,7 +4,7 @@ import org.junit.Test;
 
 public class $Test {
 	@Test
-	public void testEval1() throws Exception {
+	public void testValue() throws Exception {
 		TestCase tc = TestCase.tc();
 		tc.data = "{name: 'Dana Shore'}";
 		tc.template = "Hello @(name)";
@@ -13,7 +13,7 @@ public class $Test {
 	}
 
 	@Test
-	public void testEval2() throws Exception {
+	public void testChildren() throws Exception {
 		TestCase tc = TestCase.tc();
 		tc.data = "{name: {first: 'Dana', last: 'Shore'}}";
 		tc.template = "Hello @(name)(@(first) @(last))";
@@ -22,11 +22,11 @@ public class $Test {
 	}
 
 	@Test
-	public void testEval3() throws Exception {
+	public void testValueAfterChildren() throws Exception {
 		TestCase tc = TestCase.tc();
 		tc.data = "{age: 35, name: {first: 'Dana', last: 'Shore'}}";
-		tc.template = "Hello @(name)(@(first) @(last)) you are @(age) yers old";
-		tc.expected = "Hello Dana Shore you are 35 yers old";
+		tc.template = "Hello @(name)(@(first) @(last)) you are @(age) years old";
+		tc.expected = "Hello Dana Shore you are 35 years old";
 		tc.test();
 	}
 
